@@ -1,0 +1,8 @@
+// Stand-in for the engine's runtime activity, which is not rebuilt here.
+package Runtime;
+
+import android.app.Activity;
+
+public class MMFRuntime extends Activity
+{
+}
